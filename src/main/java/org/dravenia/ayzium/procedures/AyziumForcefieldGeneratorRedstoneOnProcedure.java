@@ -1,0 +1,27 @@
+package org.dravenia.ayzium.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+import org.dravenia.ayzium.init.AyziumModBlocks;
+
+public class AyziumForcefieldGeneratorRedstoneOnProcedure {
+	/**
+	 * Fills the ten blocks directly above the given position, y+1 through y+10, with the
+	 * electrofield block. Coordinates are floored to a block position.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Flag 3 updates neighbours and sends the change to clients. Whatever was in each of these
+		// blocks is replaced.
+		world.setBlock(BlockPos.containing(x, y + 1, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 2, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 3, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 4, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 5, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 6, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 7, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 8, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 9, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 10, z), AyziumModBlocks.AYZIUM_ELECTROFIELD.get().defaultBlockState(), 3);
+	}
+}
