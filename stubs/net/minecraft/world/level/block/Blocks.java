@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class Blocks {
+	public static final Block AIR = new Block(Block.Properties.of()), REDSTONE_BLOCK = new Block(Block.Properties.of());
+}

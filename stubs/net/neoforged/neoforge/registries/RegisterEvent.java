@@ -1,0 +1,3 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+public record RegisterEvent(String getRegistryKey) {}
