@@ -16,6 +16,7 @@ public class Level implements LevelAccessor {
 		if (state.equals(getBlockState(pos))) return false;
 		states.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
+		else blockEntities.remove(pos);
 		if ((flags & 1) != 0)
 			for (BlockPos neighbor : neighbors(pos)) getBlockState(neighbor).getBlock().neighborChanged(getBlockState(neighbor), this, neighbor, state.getBlock(), pos, false);
 		return true;
