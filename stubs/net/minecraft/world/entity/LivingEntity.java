@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	public ItemStack useItem = ItemStack.EMPTY;
+	public ItemStack mainHandItem = ItemStack.EMPTY;
 	public LivingEntity(Level level) { super(level); }
-	public ItemStack getUseItem() { return useItem; }
+	public ItemStack getMainHandItem() { return mainHandItem; }
 }

@@ -83,10 +83,10 @@ class AyziumModTest {
 		Level level = new Level();
 		ServerPlayer player = new ServerPlayer(level);
 		Block glass = AyziumModBlocks.HIDDEN_GLASS.get();
-		player.useItem = new ItemStack(REFINED_AYZIUM.get());
-		assertTrue(glass.canHarvestBlock(glass.defaultBlockState(), level, pos, player));
-		player.useItem.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 2);
+		player.mainHandItem = new ItemStack(REFINED_AYZIUM.get());
 		assertFalse(glass.canHarvestBlock(glass.defaultBlockState(), level, pos, player));
+		player.mainHandItem.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);
+		assertTrue(glass.canHarvestBlock(glass.defaultBlockState(), level, pos, player));
 		assertFalse(HiddenGlassAdditionalHarvestConditionProcedure.execute(level, null));
 	}
 

@@ -14,9 +14,9 @@ public class HiddenGlassAdditionalHarvestConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		// Reads Silk Touch on the item the entity is currently using, or on an empty stack if it
-		// is not a living entity, and allows harvesting when the level is at most 1.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) <= 1) {
+		// Reads Silk Touch on the entity's main-hand item, or on an empty stack if it
+		// is not a living entity, and allows harvesting only when the level is at least 1.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) >= 1) {
 			return true;
 		}
 		return false;
