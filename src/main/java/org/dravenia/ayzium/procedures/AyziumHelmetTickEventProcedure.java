@@ -12,7 +12,7 @@ public class AyziumHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		{
-			AyziumModVariables.PlayerVariables _vars = (AyziumModVariables.PlayerVariables) entity.getData(AyziumModVariables.PLAYER_VARIABLES);
+			AyziumModVariables.PlayerVariables _vars = entity.getData(AyziumModVariables.PLAYER_VARIABLES);
 			// Sets the flag on every call and never clears it here.
 			_vars.immuneToElectroshocking = true;
 			// Syncs the change to the client copy of the player variables.
